@@ -11,6 +11,7 @@ import net.mcreator.medis.procedure.ProcedureTenekeItemIsCraftedsmelted;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.obj.OBJLoader;
 
 public class MedisTest {
 	@Test
@@ -24,5 +25,11 @@ public class MedisTest {
 				.func_192105_a());
 		assertEquals(Items.field_151045_i, player.inventory.get(0).item);
 		assertEquals(Items.field_151140_bW, player.inventory.get(1).item);
+	}
+
+	@Test
+	public void clientStartAddsMedisDomain() {
+		ClientStart.main(null);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("medis"));
 	}
 }
