@@ -39,14 +39,14 @@ public class ProcedureTenekeItemIsCraftedsmelted extends ElementsAysusMedical.Mo
 			}
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 			_setstack.func_190920_e(1);
 			// Forge's helper inserts into the inventory and drops whatever does not fit near the
 			// player, so a full inventory loses nothing.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151140_bW, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151140_bW, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
