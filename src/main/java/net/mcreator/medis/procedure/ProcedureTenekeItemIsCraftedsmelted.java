@@ -19,7 +19,7 @@ public class ProcedureTenekeItemIsCraftedsmelted extends ElementsAysusMedical.Mo
 		super(instance, 118);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity the procedure logs and returns early, so no advancement progress is
 		// touched and no items are given.
 		if (dependencies.get("entity") == null) {
