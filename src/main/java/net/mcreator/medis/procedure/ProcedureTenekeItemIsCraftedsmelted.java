@@ -34,8 +34,8 @@ public class ProcedureTenekeItemIsCraftedsmelted extends ElementsAysusMedical.Mo
 					.func_192778_a(new ResourceLocation("medis:fedakar"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String criterion : _ap.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criterion);
 			}
 		}
 		if (entity instanceof EntityPlayer) {
